@@ -1,0 +1,68 @@
+package net.mcreator.mgarkanusmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mgarkanusmod.MgArkanusModModElements;
+import net.mcreator.mgarkanusmod.itemgroup.ArkanusItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MgArkanusModModElements.ModElement.Tag
+public class WonsterBlockBlock extends MgArkanusModModElements.ModElement {
+	/**
+	 * Filled by Forge after registration, so it is null before that.
+	 */
+	@ObjectHolder("mg_arkanus_mod:wonster_block")
+	public static final Block block = null;
+
+	public WonsterBlockBlock(MgArkanusModModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads block at run time, so the block must already be registered.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ArkanusItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(12).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("wonster_block");
+		}
+
+		/**
+		 * Same value for every state and position.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// An empty drop list falls back to one of this block. Any other result is returned
+			// unchanged.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+}
