@@ -68,7 +68,7 @@ public class TopazwandspammItem extends MgArkanusModModElements.ModElement {
 	 * a tracking range of 64. The name "projectile_topazwandspamm" appears twice, and both copies
 	 * must stay equal.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(TopazwandspammItem.ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<TopazwandspammItem.ArrowCustomEntity>func_220322_a(TopazwandspammItem.ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(TopazwandspammItem.ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("projectile_topazwandspamm").setRegistryName("projectile_topazwandspamm"));
 

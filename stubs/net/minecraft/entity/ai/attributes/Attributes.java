@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5: the attributes the mod modifies.
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute field_233823_f_ = new Attribute("attack_damage");
+	public static final Attribute field_233825_h_ = new Attribute("attack_speed");
+}
