@@ -14,12 +14,15 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -88,6 +91,18 @@ class ProjectileTest {
 			assertSame(arrow.getType(), built.getType());
 			assertSame(client, built.field_70170_p);
 		}
+	}
+
+	@Test
+	void everyShotPlaysTheArrowLaunchSound() {
+		ServerPlayerEntity target = new ServerPlayerEntity(world);
+		shots();
+		MagicTopazWandItem.shoot(player, target);
+		TopazwandspammItem.shoot(player, target);
+		SoundEvent launch = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot"));
+		assertEquals(4, world.sounds.size());
+		for (World.PlayedSound sound : world.sounds)
+			assertSame(launch, sound.sound());
 	}
 
 	@Test
