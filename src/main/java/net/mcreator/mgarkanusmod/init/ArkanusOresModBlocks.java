@@ -25,11 +25,11 @@ public class ArkanusOresModBlocks {
 	 * renaming a block here also renames its item.
 	 */
 	public static final RegistryObject<Block> MAGIC_TOPAZ_ORE = REGISTRY.register("magic_topaz_ore", () -> new MagicTopazOreBlock());
-	public static final RegistryObject<Block> MAGIC_TOPAZ_BLOCK = REGISTRY.register("magic_topaz_block", () -> new MagicTopazBlockBlock());
+	public static final RegistryObject<Block> MAGIC_TOPAZ_BLOCK = REGISTRY.register("magic_topaz_block", () -> new MagicTopazBlockBlock.CustomBlock());
 	public static final RegistryObject<Block> MAGIC_AKRAM_ORE = REGISTRY.register("magic_akram_ore", () -> new MagicAkramOreBlock());
-	public static final RegistryObject<Block> MAGIC_AKRAM_BLOCK = REGISTRY.register("magic_akram_block", () -> new MagicAkramBlockBlock());
+	public static final RegistryObject<Block> MAGIC_AKRAM_BLOCK = REGISTRY.register("magic_akram_block", () -> new MagicAkramBlockBlock.CustomBlock());
 	public static final RegistryObject<Block> WONSTER_ORE = REGISTRY.register("wonster_ore", () -> new WonsterOreBlock());
-	public static final RegistryObject<Block> WONSTER_BLOCK = REGISTRY.register("wonster_block", () -> new WonsterBlockBlock());
+	public static final RegistryObject<Block> WONSTER_BLOCK = REGISTRY.register("wonster_block", () -> new WonsterBlockBlock.CustomBlock());
 	public static final RegistryObject<Block> ANDESITE_COBBLESTONE = REGISTRY.register("andesite_cobblestone", () -> new AndesiteCobblestoneBlock());
 	public static final RegistryObject<Block> DIORITE_COBBLESTONE = REGISTRY.register("diorite_cobblestone", () -> new DioriteCobblestoneBlock());
 	public static final RegistryObject<Block> GRANITE_COBBLESTONE = REGISTRY.register("granite_cobblestone", () -> new GraniteCobblestoneBlock());
