@@ -59,13 +59,13 @@ public class MagicTopazArmorItem extends MgArkanusModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// MagicTopazIngotItem.block is read on every call, so it is null if this runs
 				// before that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(MagicTopazIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicTopazIngotItem.block, 1));
 			}
 
 			// This exists only in the client build, so server-side code cannot call it.

@@ -49,7 +49,7 @@ public class MagicTopazHoeItem extends MgArkanusModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicTopazIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicTopazIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magic_topaz_hoe"));

@@ -49,7 +49,7 @@ public class MagicTopazPickaxeItem extends MgArkanusModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicTopazIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicTopazIngotItem.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ArkanusItemGroup.tab)) {
 		}.setRegistryName("magic_topaz_pickaxe"));

@@ -53,12 +53,12 @@ public class WonsterArmorItem extends MgArkanusModModElements.ModElement {
 
 			@Override
 			public int func_200900_a() {
-				return (int) 54;
+				return 54;
 			}
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
