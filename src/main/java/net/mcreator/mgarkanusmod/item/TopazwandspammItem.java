@@ -67,9 +67,9 @@ public class TopazwandspammItem extends MgArkanusModModElements.ModElement {
 	 * a tracking range of 64. The name "projectile_topazwandspamm" appears twice, and both copies
 	 * must stay equal.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.<TopazwandspammItem.ArrowCustomEntity>func_220322_a(TopazwandspammItem.ArrowCustomEntity::new, EntityClassification.MISC)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(TopazwandspammItem.ArrowCustomEntity::new)
-			.func_220321_a(0.5F, 0.5F).func_206830_a("projectile_topazwandspamm").setRegistryName("projectile_topazwandspamm"));
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+			.func_220321_a(0.5F, 0.5F).func_206830_a("projectile_topazwandspamm").setRegistryName("projectile_topazwandspamm");
 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
@@ -173,15 +173,15 @@ public class TopazwandspammItem extends MgArkanusModModElements.ModElement {
 			super(arrow, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends TopazwandspammItem.ArrowCustomEntity> type, World world) {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends TopazwandspammItem.ArrowCustomEntity> type, double x, double y, double z, World world) {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
 			super(type, x, y, z, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends TopazwandspammItem.ArrowCustomEntity> type, LivingEntity entity, World world) {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
 			super(type, entity, world);
 		}
 
