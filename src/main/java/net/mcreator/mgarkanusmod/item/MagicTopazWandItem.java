@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.mgarkanusmod.MgArkanusModModElements;
 import net.mcreator.mgarkanusmod.entity.renderer.MagicTopazWandRenderer;
 import net.mcreator.mgarkanusmod.itemgroup.ArkanusItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -110,9 +109,6 @@ public class MagicTopazWandItem extends MgArkanusModModElements.ModElement {
 			// other living entity releasing the wand does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BulletItem.block);
 				// Both checks compare by reference to the shared empty constant. If the first
 				// lookup finds nothing, the main inventory list is scanned in index order and the
@@ -205,12 +201,6 @@ public class MagicTopazWandItem extends MgArkanusModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// The check runs after the parent tick, so the projectile is removed in the same tick
 			// the flag is set.
 			if (field_70254_i)

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.mgarkanusmod.MgArkanusModModElements;
 import net.mcreator.mgarkanusmod.entity.renderer.TopazwandspammRenderer;
 import net.mcreator.mgarkanusmod.itemgroup.ArkanusItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -117,9 +116,6 @@ public class TopazwandspammItem extends MgArkanusModModElements.ModElement {
 			// here.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is the first BulletItem stack found by the shootable-item lookup. If that
 				// returns the empty stack, the main inventory list is scanned in order and the
 				// first match is used.
@@ -211,12 +207,6 @@ public class TopazwandspammItem extends MgArkanusModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// The projectile is removed on the first tick this flag is set, after the base tick
 			// has run.
 			if (this.field_70254_i) {
