@@ -68,7 +68,7 @@ class MgArkanusModTest {
 	@Test
 	void theTabShowsTheIngotAndHoldsAllButTheTopazShovelAndHoeAndTheAkramHoe() {
 		assertEquals("tabarkanus", ArkanusItemGroup.tab.getPath());
-		assertSame(MagicTopazIngotItem.block, ArkanusItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MagicTopazIngotItem.item, ArkanusItemGroup.tab.func_78016_d().func_77973_b());
 		List<Item> inTools = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getGroup() == ItemGroup.field_78040_i).collect(Collectors.toList());
 		assertEquals(List.of("magic_topaz_shovel", "magic_topaz_hoe", "magic_akram_hoe"), paths(inTools));
 		assertEquals(33, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getGroup() == ArkanusItemGroup.tab).count());

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MgArkanusModModElements.ModElement.Tag
 public class BulletItem extends MgArkanusModModElements.ModElement {
 	@ObjectHolder("mg_arkanus_mod:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BulletItem(MgArkanusModModElements instance) {
 		super(instance, 23);

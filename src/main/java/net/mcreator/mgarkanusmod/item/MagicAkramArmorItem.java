@@ -59,8 +59,8 @@ public class MagicAkramArmorItem extends MgArkanusModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads MagicAkramItem.block on every call, so that holder must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(MagicAkramItem.block));
+				// Reads MagicAkramItem.item on every call, so that holder must be filled first.
+				return Ingredient.func_193369_a(new ItemStack(MagicAkramItem.item));
 			}
 
 			// Client-only, so this method is absent on a dedicated server.

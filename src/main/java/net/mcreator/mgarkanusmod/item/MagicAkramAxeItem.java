@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MgArkanusModModElements.ModElement.Tag
 public class MagicAkramAxeItem extends MgArkanusModModElements.ModElement {
 	@ObjectHolder("mg_arkanus_mod:magic_akram_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicAkramAxeItem(MgArkanusModModElements instance) {
 		super(instance, 36);
@@ -45,9 +45,9 @@ public class MagicAkramAxeItem extends MgArkanusModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Reads MagicAkramItem.block at call time, so that item must already be
+						// Reads MagicAkramItem.item at call time, so that item must already be
 						// registered.
-						return Ingredient.func_193369_a(new ItemStack(MagicAkramItem.block));
+						return Ingredient.func_193369_a(new ItemStack(MagicAkramItem.item));
 					}
 				}, 1f, -1.1f, new Item.Properties().func_200916_a(ArkanusItemGroup.tab)) {
 				}.setRegistryName("magic_akram_axe"));

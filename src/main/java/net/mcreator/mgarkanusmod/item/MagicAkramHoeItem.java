@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MgArkanusModModElements.ModElement.Tag
 public class MagicAkramHoeItem extends MgArkanusModModElements.ModElement {
 	@ObjectHolder("mg_arkanus_mod:magic_akram_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicAkramHoeItem(MgArkanusModModElements instance) {
 		super(instance, 39);
@@ -45,9 +45,9 @@ public class MagicAkramHoeItem extends MgArkanusModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Reads MagicAkramItem.block at call time. Unlike the other tools, this
+						// Reads MagicAkramItem.item at call time. Unlike the other tools, this
 						// item goes to a vanilla group, not ArkanusItemGroup.tab.
-						return Ingredient.func_193369_a(new ItemStack(MagicAkramItem.block));
+						return Ingredient.func_193369_a(new ItemStack(MagicAkramItem.item));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("magic_akram_hoe"));

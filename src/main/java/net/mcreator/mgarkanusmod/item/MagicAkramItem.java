@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MgArkanusModModElements.ModElement.Tag
 public class MagicAkramItem extends MgArkanusModModElements.ModElement {
 	@ObjectHolder("mg_arkanus_mod:magic_akram")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicAkramItem(MgArkanusModModElements instance) {
 		super(instance, 30);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MgArkanusModModElements.ModElement.Tag
 public class MagicAkramShovelItem extends MgArkanusModModElements.ModElement {
 	@ObjectHolder("mg_arkanus_mod:magic_akram_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicAkramShovelItem(MgArkanusModModElements instance) {
 		super(instance, 38);
@@ -45,9 +45,9 @@ public class MagicAkramShovelItem extends MgArkanusModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Reads MagicAkramItem.block when called, so that item must be registered
+						// Reads MagicAkramItem.item when called, so that item must be registered
 						// first.
-						return Ingredient.func_193369_a(new ItemStack(MagicAkramItem.block));
+						return Ingredient.func_193369_a(new ItemStack(MagicAkramItem.item));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ArkanusItemGroup.tab)) {
 				}.setRegistryName("magic_akram_shovel"));

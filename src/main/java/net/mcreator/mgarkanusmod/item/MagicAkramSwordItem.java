@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MgArkanusModModElements.ModElement.Tag
 public class MagicAkramSwordItem extends MgArkanusModModElements.ModElement {
 	@ObjectHolder("mg_arkanus_mod:magic_akram_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicAkramSwordItem(MgArkanusModModElements instance) {
 		super(instance, 37);
@@ -45,8 +45,8 @@ public class MagicAkramSwordItem extends MgArkanusModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Reads MagicAkramItem.block at call time, so that holder must be filled.
-						return Ingredient.func_193369_a(new ItemStack(MagicAkramItem.block));
+						// Reads MagicAkramItem.item at call time, so that holder must be filled.
+						return Ingredient.func_193369_a(new ItemStack(MagicAkramItem.item));
 					}
 				}, 3, -0.5f, new Item.Properties().func_200916_a(ArkanusItemGroup.tab)) {
 				}.setRegistryName("magic_akram_sword"));

@@ -63,9 +63,9 @@ public class MagicTopazArmorItem extends MgArkanusModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// MagicTopazIngotItem.block is read on every call, so it is null if this runs
+				// MagicTopazIngotItem.item is read on every call, so it is null if this runs
 				// before that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(MagicTopazIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagicTopazIngotItem.item, 1));
 			}
 
 			// This exists only in the client build, so server-side code cannot call it.

@@ -20,7 +20,7 @@ public class MagicTopazAxeItem extends MgArkanusModModElements.ModElement {
 	 * match setRegistryName.
 	 */
 	@ObjectHolder("mg_arkanus_mod:magic_topaz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagicTopazAxeItem(MgArkanusModModElements instance) {
 		super(instance, 8);
 	}
@@ -49,7 +49,7 @@ public class MagicTopazAxeItem extends MgArkanusModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicTopazIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagicTopazIngotItem.item, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(ArkanusItemGroup.tab)) {
 		}.setRegistryName("magic_topaz_axe"));

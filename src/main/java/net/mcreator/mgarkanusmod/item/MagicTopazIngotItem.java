@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MgArkanusModModElements.ModElement.Tag
 public class MagicTopazIngotItem extends MgArkanusModModElements.ModElement {
 	@ObjectHolder("mg_arkanus_mod:magic_topaz_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicTopazIngotItem(MgArkanusModModElements instance) {
 		super(instance, 2);

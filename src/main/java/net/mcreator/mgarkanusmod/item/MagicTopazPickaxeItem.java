@@ -20,7 +20,7 @@ public class MagicTopazPickaxeItem extends MgArkanusModModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("mg_arkanus_mod:magic_topaz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagicTopazPickaxeItem(MgArkanusModModElements instance) {
 		super(instance, 7);
 	}
@@ -49,7 +49,7 @@ public class MagicTopazPickaxeItem extends MgArkanusModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicTopazIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagicTopazIngotItem.item, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ArkanusItemGroup.tab)) {
 		}.setRegistryName("magic_topaz_pickaxe"));

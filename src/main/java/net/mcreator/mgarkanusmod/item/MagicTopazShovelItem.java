@@ -20,7 +20,7 @@ public class MagicTopazShovelItem extends MgArkanusModModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("mg_arkanus_mod:magic_topaz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagicTopazShovelItem(MgArkanusModModElements instance) {
 		super(instance, 10);
 	}
@@ -49,7 +49,7 @@ public class MagicTopazShovelItem extends MgArkanusModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicTopazIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagicTopazIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magic_topaz_shovel"));

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MgArkanusModModElements.ModElement.Tag
 public class MagicTopazWandItem extends MgArkanusModModElements.ModElement {
 	@ObjectHolder("mg_arkanus_mod:magic_topaz_wand")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * This single entity type is built when the class loads and is shared by registration, both
 	 * shoot methods and the packet constructor. The client factory makes clients build the
@@ -109,14 +109,14 @@ public class MagicTopazWandItem extends MgArkanusModModElements.ModElement {
 			// other living entity releasing the wand does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BulletItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BulletItem.item);
 				// Both checks compare by reference to the shared empty constant. If the first
 				// lookup finds nothing, the main inventory list is scanned in index order and the
-				// first BulletItem.block stack wins.
+				// first BulletItem.item stack wins.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == BulletItem.block) {
+						if (teststack != null && teststack.func_77973_b() == BulletItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -131,7 +131,7 @@ public class MagicTopazWandItem extends MgArkanusModModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(BulletItem.block).func_77984_f()) {
+					} else if (new ItemStack(BulletItem.item).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -182,13 +182,13 @@ public class MagicTopazWandItem extends MgArkanusModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block);
+			return new ItemStack(BulletItem.item);
 		}
 
 		@SuppressWarnings("deprecation")
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block);
+			return new ItemStack(BulletItem.item);
 		}
 
 		@Override

@@ -46,7 +46,7 @@ public class TopazwandspammItem extends MgArkanusModModElements.ModElement {
 	 * This id must match the registry name set in ItemRanged, or the field is never filled.
 	 */
 	@ObjectHolder("mg_arkanus_mod:topazwandspamm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 
 	public TopazwandspammItem(MgArkanusModModElements instance) {
@@ -119,11 +119,11 @@ public class TopazwandspammItem extends MgArkanusModModElements.ModElement {
 				// Ammo is the first BulletItem stack found by the shootable-item lookup. If that
 				// returns the empty stack, the main inventory list is scanned in order and the
 				// first match is used.
-				ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == BulletItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == BulletItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == BulletItem.block) {
+						if (teststack != null && teststack.func_77973_b() == BulletItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -139,7 +139,7 @@ public class TopazwandspammItem extends MgArkanusModModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(BulletItem.block).func_77984_f()) {
+					} else if (new ItemStack(BulletItem.item).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -189,12 +189,12 @@ public class TopazwandspammItem extends MgArkanusModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block);
+			return new ItemStack(BulletItem.item);
 		}
 
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up yields one bullet item.
-			return new ItemStack(BulletItem.block);
+			return new ItemStack(BulletItem.item);
 		}
 
 		@Override

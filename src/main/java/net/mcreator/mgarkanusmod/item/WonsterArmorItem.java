@@ -64,7 +64,7 @@ public class WonsterArmorItem extends MgArkanusModModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// All four pieces are repaired with Wonster dust.
-				return Ingredient.func_193369_a(new ItemStack(WonsterDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WonsterDustItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

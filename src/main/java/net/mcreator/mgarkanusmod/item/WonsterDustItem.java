@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MgArkanusModModElements.ModElement.Tag
 public class WonsterDustItem extends MgArkanusModModElements.ModElement {
 	@ObjectHolder("mg_arkanus_mod:wonster_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WonsterDustItem(MgArkanusModModElements instance) {
 		super(instance, 51);

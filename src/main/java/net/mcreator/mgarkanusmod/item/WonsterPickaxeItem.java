@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class WonsterPickaxeItem extends MgArkanusModModElements.ModElement {
 
 	@ObjectHolder("mg_arkanus_mod:wonster_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WonsterPickaxeItem(MgArkanusModModElements instance) {
 		super(instance, 56);
@@ -52,7 +52,7 @@ public class WonsterPickaxeItem extends MgArkanusModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WonsterDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WonsterDustItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ArkanusItemGroup.tab)) {
 		}.setRegistryName("wonster_pickaxe"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class WonsterSwordItem extends MgArkanusModModElements.ModElement {
 
 	@ObjectHolder("mg_arkanus_mod:wonster_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WonsterSwordItem(MgArkanusModModElements instance) {
 		super(instance, 58);
@@ -51,7 +51,7 @@ public class WonsterSwordItem extends MgArkanusModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WonsterDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WonsterDustItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ArkanusItemGroup.tab)) {
 		}.setRegistryName("wonster_sword"));

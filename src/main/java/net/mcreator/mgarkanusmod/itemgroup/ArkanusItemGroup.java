@@ -25,7 +25,7 @@ public class ArkanusItemGroup extends MgArkanusModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a new icon stack on every call, taken from the topaz ingot item.
-				return new ItemStack(MagicTopazIngotItem.block);
+				return new ItemStack(MagicTopazIngotItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

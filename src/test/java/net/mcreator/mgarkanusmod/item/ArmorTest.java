@@ -34,11 +34,11 @@ class ArmorTest {
 
 	@Test
 	void durabilityProtectionAndRepairFollowTheSlotAndTheSet() {
-		assertSet(MagicTopazIngotItem.block, 112, new int[]{12, 16, 18, 14}, MagicTopazArmorItem.boots, MagicTopazArmorItem.legs, MagicTopazArmorItem.body,
+		assertSet(MagicTopazIngotItem.item, 112, new int[]{12, 16, 18, 14}, MagicTopazArmorItem.boots, MagicTopazArmorItem.legs, MagicTopazArmorItem.body,
 				MagicTopazArmorItem.helmet);
-		assertSet(MagicAkramItem.block, 153, new int[]{34, 20, 29, 18}, MagicAkramArmorItem.boots, MagicAkramArmorItem.legs, MagicAkramArmorItem.body,
+		assertSet(MagicAkramItem.item, 153, new int[]{34, 20, 29, 18}, MagicAkramArmorItem.boots, MagicAkramArmorItem.legs, MagicAkramArmorItem.body,
 				MagicAkramArmorItem.helmet);
-		assertSet(WonsterDustItem.block, 90, new int[]{12, 36, 30, 12}, WonsterArmorItem.boots, WonsterArmorItem.legs, WonsterArmorItem.body, WonsterArmorItem.helmet);
+		assertSet(WonsterDustItem.item, 90, new int[]{12, 36, 30, 12}, WonsterArmorItem.boots, WonsterArmorItem.legs, WonsterArmorItem.body, WonsterArmorItem.helmet);
 	}
 
 	@Test

@@ -47,8 +47,8 @@ class MagicTopazWandItemTest {
 
 	@Test
 	void releasedBySurvivalPlayerItFiresOneProjectileSpendsABulletAndWears() {
-		ItemStack wand = give(0, MagicTopazWandItem.block, 1);
-		ItemStack bullets = give(7, BulletItem.block, 3);
+		ItemStack wand = give(0, MagicTopazWandItem.item, 1);
+		ItemStack bullets = give(7, BulletItem.item, 3);
 		player.setLook(new Vector3d(0, 0, 2));
 		useAndRelease(wand);
 		assertEquals(1, world.entities.size());
@@ -66,9 +66,9 @@ class MagicTopazWandItemTest {
 
 	@Test
 	void theOffHandBulletGoesFirstAndAnEmptiedStackLeavesTheInventory() {
-		ItemStack wand = give(0, MagicTopazWandItem.block, 1);
-		ItemStack inventoryBullets = give(7, BulletItem.block, 3);
-		player.field_71071_by.offHandInventory.set(0, new ItemStack(BulletItem.block, 1));
+		ItemStack wand = give(0, MagicTopazWandItem.item, 1);
+		ItemStack inventoryBullets = give(7, BulletItem.item, 3);
+		player.field_71071_by.offHandInventory.set(0, new ItemStack(BulletItem.item, 1));
 		useAndRelease(wand);
 		assertTrue(player.func_184586_b(Hand.OFF_HAND).func_190926_b());
 		assertEquals(3, inventoryBullets.getCount());
@@ -82,11 +82,11 @@ class MagicTopazWandItemTest {
 	@Test
 	void aCreativePlayerFiresWithoutBulletsAndSpendsNone() {
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack wand = give(0, MagicTopazWandItem.block, 1);
+		ItemStack wand = give(0, MagicTopazWandItem.item, 1);
 		useAndRelease(wand);
 		assertEquals(1, world.entities.size());
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(0)).field_70251_a);
-		ItemStack bullets = give(7, BulletItem.block, 1);
+		ItemStack bullets = give(7, BulletItem.item, 1);
 		useAndRelease(wand);
 		assertEquals(2, world.entities.size());
 		assertEquals(1, bullets.getCount());
@@ -95,7 +95,7 @@ class MagicTopazWandItemTest {
 
 	@Test
 	void aSurvivalPlayerWithoutBulletsFiresNothing() {
-		ItemStack wand = give(0, MagicTopazWandItem.block, 1);
+		ItemStack wand = give(0, MagicTopazWandItem.item, 1);
 		useAndRelease(wand);
 		assertTrue(world.entities.isEmpty());
 		assertEquals(0, wand.getDamage());
@@ -105,8 +105,8 @@ class MagicTopazWandItemTest {
 	void nothingFiresOnAClientWorld() {
 		world = new World(true);
 		player = new ServerPlayerEntity(world);
-		ItemStack wand = give(0, MagicTopazWandItem.block, 1);
-		ItemStack bullets = give(7, BulletItem.block, 3);
+		ItemStack wand = give(0, MagicTopazWandItem.item, 1);
+		ItemStack bullets = give(7, BulletItem.item, 3);
 		useAndRelease(wand);
 		assertTrue(world.entities.isEmpty());
 		assertEquals(3, bullets.getCount());
@@ -114,9 +114,9 @@ class MagicTopazWandItemTest {
 
 	@Test
 	void theMainHandGetsTheAttackModifiersAndOtherSlotsNone() {
-		Multimap<Attribute, AttributeModifier> mainHand = MagicTopazWandItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<Attribute, AttributeModifier> mainHand = MagicTopazWandItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(5.4, Iterables.getOnlyElement(mainHand.get(Attributes.field_233823_f_)).getAmount(), 1e-9);
 		assertEquals(-2.4, Iterables.getOnlyElement(mainHand.get(Attributes.field_233825_h_)).getAmount(), 1e-9);
-		assertTrue(MagicTopazWandItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(MagicTopazWandItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 }

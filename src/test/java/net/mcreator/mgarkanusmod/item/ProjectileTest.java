@@ -56,8 +56,8 @@ class ProjectileTest {
 				return func_184550_j();
 			}
 		};
-		assertSame(BulletItem.block, magic.pickup().func_77973_b());
-		assertSame(BulletItem.block, spamm.pickup().func_77973_b());
+		assertSame(BulletItem.item, magic.pickup().func_77973_b());
+		assertSame(BulletItem.item, spamm.pickup().func_77973_b());
 	}
 
 	@Test

@@ -24,21 +24,21 @@ class ToolsTest {
 
 	@Test
 	void aToolKeepsItsTierValues() {
-		IItemTier tier = ((TieredItem) MagicTopazPickaxeItem.block).getTier();
+		IItemTier tier = ((TieredItem) MagicTopazPickaxeItem.item).getTier();
 		assertEquals(1426, tier.func_200926_a());
 		assertEquals(13f, tier.func_200928_b());
 		assertEquals(12.3f, tier.func_200929_c());
 		assertEquals(6, tier.func_200925_d());
 		assertEquals(32, tier.func_200927_e());
-		assertEquals(1426, MagicTopazPickaxeItem.block.getMaxDamage());
+		assertEquals(1426, MagicTopazPickaxeItem.item.getMaxDamage());
 	}
 
 	@Test
 	void eachToolIsRepairedWithTheMaterialOfItsSetAlone() {
 		Map<Item, List<Item>> sets = Map.of(
-				MagicTopazIngotItem.block, List.of(MagicTopazPickaxeItem.block, MagicTopazAxeItem.block, MagicTopazSwordItem.block, MagicTopazShovelItem.block, MagicTopazHoeItem.block),
-				MagicAkramItem.block, List.of(MagicAkramPickaxeItem.block, MagicAkramAxeItem.block, MagicAkramSwordItem.block, MagicAkramShovelItem.block, MagicAkramHoeItem.block),
-				WonsterDustItem.block, List.of(WonsterPickaxeItem.block, WonsterAxeItem.block, WonsterSwordItem.block, WonsterShovelItem.block, WonsterHoeItem.block));
+				MagicTopazIngotItem.item, List.of(MagicTopazPickaxeItem.item, MagicTopazAxeItem.item, MagicTopazSwordItem.item, MagicTopazShovelItem.item, MagicTopazHoeItem.item),
+				MagicAkramItem.item, List.of(MagicAkramPickaxeItem.item, MagicAkramAxeItem.item, MagicAkramSwordItem.item, MagicAkramShovelItem.item, MagicAkramHoeItem.item),
+				WonsterDustItem.item, List.of(WonsterPickaxeItem.item, WonsterAxeItem.item, WonsterSwordItem.item, WonsterShovelItem.item, WonsterHoeItem.item));
 		sets.forEach((material, tools) -> tools.forEach(tool -> {
 			Ingredient repair = ((TieredItem) tool).getTier().func_200924_f();
 			for (Item other : sets.keySet())

@@ -24,8 +24,8 @@ class TopazwandspammItemTest {
 	void aUseTickFiresACriticalProjectileAndStopsTheUse() {
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack wand = new ItemStack(TopazwandspammItem.block);
-		ItemStack bullets = new ItemStack(BulletItem.block, 3);
+		ItemStack wand = new ItemStack(TopazwandspammItem.item);
+		ItemStack bullets = new ItemStack(BulletItem.item, 3);
 		player.field_71071_by.field_70462_a.set(0, wand);
 		player.field_71071_by.field_70462_a.set(7, bullets);
 		wand.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
