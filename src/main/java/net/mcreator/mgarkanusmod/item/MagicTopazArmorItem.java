@@ -86,22 +86,22 @@ public class MagicTopazArmorItem extends MgArkanusModModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The slot argument, not the piece's own slot, picks the file. LEGS gives
 				// magictopaz_layer_2.png and every other slot gives magictopaz_layer_1.png.
-				return "mg_arkanus_mod:textures/models/armor/" + "magictopaz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mg_arkanus_mod:textures/models/armor/magictopaz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("magic_topaz_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArkanusItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mg_arkanus_mod:textures/models/armor/" + "magictopaz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mg_arkanus_mod:textures/models/armor/magictopaz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("magic_topaz_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArkanusItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mg_arkanus_mod:textures/models/armor/" + "magictopaz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mg_arkanus_mod:textures/models/armor/magictopaz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("magic_topaz_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArkanusItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mg_arkanus_mod:textures/models/armor/" + "magictopaz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mg_arkanus_mod:textures/models/armor/magictopaz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("magic_topaz_armor_boots"));
 	}
