@@ -45,7 +45,7 @@ public class MagicAkramHoeItem extends MgArkanusModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Reads MagicAkramItem.item at call time. Unlike the other tools, this
+						// Reads MagicAkramItem.item at call time. Unlike the other Akram tools, this
 						// item goes to a vanilla group, not ArkanusItemGroup.tab.
 						return Ingredient.func_193369_a(new ItemStack(MagicAkramItem.item));
 					}
